@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's block material. */
+public class akc {
+   public static final akc c = new akc();
+}

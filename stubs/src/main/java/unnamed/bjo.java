@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the game's resource location. */
+public class bjo {
+   public final String path;
+
+   public bjo(String path) {
+      this.path = path;
+   }
+}
