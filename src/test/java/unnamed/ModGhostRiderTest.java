@@ -2,14 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -104,5 +108,35 @@ public class ModGhostRiderTest {
       mob.b(true, 0);
       mob.l(0);
       assertEquals(Arrays.asList(new ye(yc.by), new ye(yc.bG, 1)).toString(), world.drops.toString());
+   }
+
+   @Test
+   public void amalgamBlock() {
+      aqz block = mcreator_amalgamBlock.block;
+      assertEquals(186, block.id);
+      assertEquals("Amalgam Block", ModLoader.names.get(block));
+      ye white = new ye(aqz.ag, 1, 0);
+      ye mid = new ye(aqz.ag, 1, 10);
+      ye au = new ye(aqz.au, 1);
+      assertEquals(grid(1, white, white, white, mid, new ye(aqz.ag, 1, 4), mid, au, mid, au), recipe(block));
+      assertArrayEquals(new Object[]{"pickaxe", 3}, MinecraftForge.harvestLevels.get(block));
+      block.a(new mt());
+      List<String> icons = new ArrayList<String>();
+      for(int side = 0; side <= 6; ++side) {
+         icons.add(block.a(side, 0).name);
+      }
+      assertEquals(Arrays.asList("obsidian", "whitestone", "Amalgams", "Amalgams", "Amalgams", "Amalgams", "obsidian"), icons);
+      assertEquals(1, block.a(new Random()));
+   }
+
+   @Test
+   public void amalgamGlass() {
+      aqz glass = mcreator_amalgamGlass.block;
+      assertEquals(189, glass.id);
+      assertEquals("Amalgam Glass", ModLoader.names.get(glass));
+      assertTrue(recipe(glass).startsWith("5 "));
+      assertFalse(glass.b());
+      assertArrayEquals(new Object[]{"pickaxe", 0}, MinecraftForge.harvestLevels.get(glass));
+      assertEquals(0, glass.a(new Random()));
    }
 }
