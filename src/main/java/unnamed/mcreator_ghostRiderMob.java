@@ -103,37 +103,22 @@ public class mcreator_ghostRiderMob extends BaseMod {
       }
 
       public void a(sp entityLightningBolt) {
-         int i = (int)this.u;
-         int j = (int)this.v;
-         int k = (int)this.w;
       }
 
       /**
-       * The coordinate locals are unused; damage handling is passed straight to the superclass.
+       * Damage handling is passed straight to the superclass.
        */
       protected void b(float damage) {
-         int i = (int)this.u;
-         int j = (int)this.v;
-         int k = (int)this.w;
          super.b(damage);
       }
 
       public void onCriticalHit(nn entity) {
-         int i = (int)this.u;
-         int j = (int)this.v;
-         int k = (int)this.w;
       }
 
       public void onKillEntity(og entityLiving) {
-         int i = (int)this.u;
-         int j = (int)this.v;
-         int k = (int)this.w;
       }
 
       public boolean a(uf entity) {
-         int i = (int)this.u;
-         int j = (int)this.v;
-         int k = (int)this.w;
          return true;
       }
 
