@@ -35,17 +35,17 @@ public class mcreator_ghostRiderArmor extends BaseMod {
 
    static {
       // Durability factor 80, per-slot protection values 364/526/496/430, enchantability 50.
-      wj EnumArmorMaterialORANGECOLOR = EnumHelper.addArmorMaterial("GHOSTRIDERARMOR", 80, new int[]{364, 526, 496, 430}, 50);
+      wj armorMaterial = EnumHelper.addArmorMaterial("GHOSTRIDERARMOR", 80, new int[]{364, 526, 496, 430}, 50);
       // Item ids 192 to 195 must stay free. The last constructor argument is the armour slot: 0
       // head, 1 body, 2 legs, 3 boots.
-      helmet = (new wh(192, EnumArmorMaterialORANGECOLOR, ModLoader.addArmor("ghostRider"), 0)).b("Orange_head").d("Orange_head");
+      helmet = (new wh(192, armorMaterial, ModLoader.addArmor("ghostRider"), 0)).b("Orange_head").d("Orange_head");
       // d(1) caps each piece at one per stack.
       helmet.d(1);
-      body = (new wh(193, EnumArmorMaterialORANGECOLOR, ModLoader.addArmor("ghostRider"), 1)).b("Orange_body").d("Orange_body");
+      body = (new wh(193, armorMaterial, ModLoader.addArmor("ghostRider"), 1)).b("Orange_body").d("Orange_body");
       body.d(1);
-      legs = (new wh(194, EnumArmorMaterialORANGECOLOR, ModLoader.addArmor("ghostRider"), 2)).b("Orange_leggins").d("Orange_leggins");
+      legs = (new wh(194, armorMaterial, ModLoader.addArmor("ghostRider"), 2)).b("Orange_leggins").d("Orange_leggins");
       legs.d(1);
-      boots = (new wh(195, EnumArmorMaterialORANGECOLOR, ModLoader.addArmor("ghostRider"), 3)).b("Orange_boots").d("Orange_boots");
+      boots = (new wh(195, armorMaterial, ModLoader.addArmor("ghostRider"), 3)).b("Orange_boots").d("Orange_boots");
       boots.d(1);
    }
 }
