@@ -13,7 +13,7 @@ public class mod_GhostRider extends BaseMod {
     * non-null mod.
     */
    public mod_GhostRider() {
-      this.abc();
+      this.linkMobModule();
    }
 
    public String getVersion() {
@@ -25,7 +25,7 @@ public class mod_GhostRider extends BaseMod {
    mcreator_amalgamBlock mcreator_2 = new mcreator_amalgamBlock();
    mcreator_amalgamGlass mcreator_3 = new mcreator_amalgamGlass();
 
-   public void abc() {
+   public void linkMobModule() {
       this.mcreator_1.bmod = this;
    }
 
