@@ -34,15 +34,15 @@ public class mod_GhostRider extends BaseMod {
     * and both over the block and glass modules.
     */
    public int addFuel(int id, int metadata) {
-      int ids = 0;
-      if((ids = this.mcreator_0.addFuel(id, metadata)) != 0) {
-         return ids;
-      } else if((ids = this.mcreator_1.addFuel(id, metadata)) != 0) {
-         return ids;
-      } else if((ids = this.mcreator_2.addFuel(id, metadata)) != 0) {
-         return ids;
-      } else if((ids = this.mcreator_3.addFuel(id, metadata)) != 0) {
-         return ids;
+      int fuel = 0;
+      if((fuel = this.mcreator_0.addFuel(id, metadata)) != 0) {
+         return fuel;
+      } else if((fuel = this.mcreator_1.addFuel(id, metadata)) != 0) {
+         return fuel;
+      } else if((fuel = this.mcreator_2.addFuel(id, metadata)) != 0) {
+         return fuel;
+      } else if((fuel = this.mcreator_3.addFuel(id, metadata)) != 0) {
+         return fuel;
       } else {
          return 0;
       }
